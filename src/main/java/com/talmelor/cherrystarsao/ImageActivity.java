@@ -96,7 +96,7 @@ public class ImageActivity extends Activity {
 	   public Drawable getingray(int pos)
 	     {
 	        int imageResource = pics[pos];
-	        Drawable image = getResources().getDrawable(imageResource);
+	        Drawable image = getResources().getDrawable(imageResource).mutate();
 	        ColorMatrix matrix = new ColorMatrix();
 	        // Saturation 0 turns every pixel into its grey level.
 	        matrix.setSaturation(0f);

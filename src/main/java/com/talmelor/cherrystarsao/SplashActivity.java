@@ -20,6 +20,7 @@ public class SplashActivity extends Activity
 			R.drawable.foto6, R.drawable.foto7, R.drawable.foto12, R.drawable.foto9, R.drawable.foto10,
 			R.drawable.foto11, R.drawable.foto12, R.drawable.foto12, R.drawable.foto12, R.drawable.foto12,
 			R.drawable.foto16, R.drawable.foto17};
+	Thread logotimer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -29,7 +30,7 @@ public class SplashActivity extends Activity
 		  	   
 		// The wait runs on a separate thread so the UI thread is not blocked while the layout
 		// shows.
-		Thread logotimer = new Thread(){
+		logotimer = new Thread(){
 				@Override
 				public void run() {
 					try {
@@ -75,6 +76,8 @@ public class SplashActivity extends Activity
 	protected void onDestroy()
 	{
 		super.onDestroy();
+		// A splash destroyed early (say, by a rotation) must not open the menu as well as its new copy.
+		logotimer.interrupt();
 		// Because the id is fixed at 1, each new post replaces any earlier one still showing.
 		int NOTIF_ALERTA_ID=1;
 		String Mensaje = "CherryGirls";
@@ -87,10 +90,11 @@ public class SplashActivity extends Activity
 		Notification notificacion = new Notification(R.drawable.icono_compartir_cherry,Mensaje,System.currentTimeMillis());
 		//Definimos un "intent"
 		Intent notificacionIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(direccionDeEnvio));
+		notificacionIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		
 		//Definimos un "PendingIntent"
 		
-		PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, notificacionIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, notificacionIntent, 0);
 		
 		//Sets the info for the notification´s bar panel
 		notificacion.setLatestEventInfo(getApplicationContext(), Mensaje, mensajeLargo, contentIntent);
