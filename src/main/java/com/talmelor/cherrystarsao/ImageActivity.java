@@ -23,7 +23,7 @@ import java.util.Map;
  */
 public class ImageActivity extends Activity {
 
-	ImageAdapter paco = new ImageAdapter(this);
+	ImageAdapter adapter = new ImageAdapter(this);
 	GridView gridview;
 	 private AdController myController;
 	 
@@ -40,7 +40,7 @@ public class ImageActivity extends Activity {
 
 		//nos traemos el GridView de casa
 		gridview = (GridView) findViewById(R.id.gridview);
-		gridview.setAdapter(paco);
+		gridview.setAdapter(adapter);
 		// mostramos el iAppBanner
 		DisplayMetrics metrics = new DisplayMetrics();
    	     getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -68,21 +68,18 @@ public class ImageActivity extends Activity {
 		
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
-			Drawable image;
-			
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) 
 			{
 				
-				Map<String,String> articleparams = new HashMap<String, String>();
-				articleparams.put("queFoto", picsname[position]);
-				FlurryAgent.logEvent("selecionDeImage", articleparams);
+				Map<String,String> eventParams = new HashMap<String, String>();
+				eventParams.put("queFoto", picsname[position]);
+				FlurryAgent.logEvent("selecionDeImage", eventParams);
 				
 				// The greyed copy stays until the grid rebinds this view.
-				image = getingray(position);
 				// v is the view that getView returned, which is always an ImageView, so the cast
 				// in setDrawable holds.
-				paco.setDrawable(position, v, image);
+				adapter.setDrawable(position, v, getingray(position));
 				
 				Intent i = new Intent(ImageActivity.this, ImageAloneActivity.class);
 				// The index travels under the key "paco", and the receiving screen must read that
