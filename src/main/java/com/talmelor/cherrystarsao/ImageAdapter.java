@@ -100,9 +100,9 @@ public class ImageAdapter extends BaseAdapter
 			};
 	
 	//Pone el Drawable en la vista de la celda
-	public void setDrawable(int posicion,View convertView, Drawable dra)
+	public void setDrawable(int posicion,View view, Drawable dra)
 	{
-		ImageView ima = (ImageView) convertView;
+		ImageView ima = (ImageView) view;
 		ima.setImageDrawable(dra);
 		
 		

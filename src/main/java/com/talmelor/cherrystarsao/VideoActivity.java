@@ -73,7 +73,7 @@ private AdController myController;
 	}
 	
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		
 			// The intent is built before the switch, but it is started only when a row id matches.
 			Intent initiate = new Intent();
@@ -82,7 +82,7 @@ private AdController myController;
 	        // Each row maps to the raw video with the same number and to a Flurry event of the
 	        // same name. A click from a view not listed here matches no case, and the prepared
 	        // intent is never started.
-	        switch (arg0.getId()) {
+	        switch (v.getId()) {
 
 	        case R.id.tableRow1:
 	        	FlurryAgent.logEvent( "video1" );

@@ -62,9 +62,9 @@ public class ImageActivityTest {
 		assertEquals(R.drawable.foto1, shownPhoto(0));
 	}
 
-	private int shownPhoto(int paco) {
+	private int shownPhoto(int position) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageAloneActivity.class)
-				.putExtra("paco", paco);
+				.putExtra("paco", position);
 		ImageAloneActivity photo = Robolectric.buildActivity(ImageAloneActivity.class, intent).setup().get();
 		ImageView image = (ImageView) photo.findViewById(R.id.imagentouch);
 		return shadowOf(image.getDrawable()).getCreatedFromResId();
